@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {}
